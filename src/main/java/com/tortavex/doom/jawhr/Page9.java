@@ -1,0 +1,4 @@
+package com.tortavex.doom.jawhr;
+
+public class Page9 extends android.app.Activity {
+}
