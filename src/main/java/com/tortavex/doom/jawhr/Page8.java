@@ -13,7 +13,7 @@ public class Page8 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.page3);
+        setContentView(R.layout.page8);
 
         // Runs on the UI thread after 15 s; finish() keeps Back on Page9 from returning here.
         new Handler().postDelayed(new Runnable() {
